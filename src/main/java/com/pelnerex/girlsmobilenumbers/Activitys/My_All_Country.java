@@ -1,0 +1,149 @@
+package com.pelnerex.girlsmobilenumbers.Activitys;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.pelnerex.girlsmobilenumbers.R;
+
+/**
+ * Menu screen: eight tappable layouts each open one country list, and the back arrow closes it.
+ */
+public class My_All_Country  extends AppCompatActivity implements View.OnClickListener {
+
+    LinearLayout ausra,canaaaaaadaa,belgiiiium,uking,ind,pokistanstani,iland,asamerica;
+    ImageView backoption;
+    private AdView baneradsoffb;
+    public static boolean fb_main_show;
+
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.myall_country_activity);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+       // Must run after setContentView, because findViewById returns null before the layout is
+       // inflated.
+       findview();
+       // The banner is placed in its container before loadAd so the loaded ad can show.
+       baneradsoffb = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+       LinearLayout baner=(LinearLayout)findViewById(R.id.baneradsoffb);
+       baner.addView(baneradsoffb);
+       baneradsoffb.loadAd();
+
+
+
+    }
+
+    /**
+     * This activity is the single click listener for the back arrow and all eight layouts, so
+     * onClick tells them apart by id.
+     */
+    private void findview() {
+        backoption=(ImageView) findViewById(R.id.backarrow);
+        backoption.setOnClickListener(this);
+
+
+        ausra=(LinearLayout)findViewById(R.id.ausra);
+        ausra.setOnClickListener(this);
+
+        canaaaaaadaa=(LinearLayout)findViewById(R.id.canaaaaaadaa);
+        canaaaaaadaa.setOnClickListener(this);
+
+        belgiiiium=(LinearLayout)findViewById(R.id.belgiiiium);
+        belgiiiium.setOnClickListener(this);
+
+        uking=(LinearLayout)findViewById(R.id.uking);
+        uking.setOnClickListener(this);
+
+        ind=(LinearLayout)findViewById(R.id.indiasss);
+        ind.setOnClickListener(this);
+
+        pokistanstani=(LinearLayout)findViewById(R.id.pokistan);
+        pokistanstani.setOnClickListener(this);
+
+        iland=(LinearLayout)findViewById(R.id.iland);
+        iland.setOnClickListener(this);
+
+        asamerica=(LinearLayout)findViewById(R.id.asamerica);
+        asamerica.setOnClickListener(this);
+
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // Each case ties one layout id to one list screen. The pairing does not follow the Con
+        // numbering, so check the case when changing a target. Ids not listed are ignored.
+        switch (v.getId()){
+
+            case R.id.backarrow:
+                finish();
+                break;
+
+            case R.id.indiasss:
+
+                startActivity(new Intent(My_All_Country.this, Con1_Activity.class));
+
+                break;
+
+            case R.id.asamerica:
+
+                startActivity(new Intent(My_All_Country.this, Con2_Activity.class));
+
+               break;
+
+            case R.id.ausra:
+
+                startActivity(new Intent(My_All_Country.this, Con5_Activity.class));
+
+                break;
+
+            case R.id.canaaaaaadaa:
+                startActivity(new Intent(My_All_Country.this, Con3_Activity.class));
+
+                break;
+
+            case R.id.belgiiiium:
+                startActivity(new Intent(My_All_Country.this, Con8_Activity.class));
+
+                break;
+
+            case R.id.uking:
+
+                startActivity(new Intent(My_All_Country.this, Con4_Activity.class));
+
+                break;
+
+
+            case R.id.pokistan:
+
+
+                startActivity(new Intent(My_All_Country.this, Con7_Activity.class));
+
+                break;
+
+            case R.id.iland:
+                startActivity(new Intent(My_All_Country.this, Con6_Activity.class));
+
+                break;
+
+
+        }
+    }
+
+
+
+
+
+
+}
