@@ -1,10 +1,11 @@
 // Stand-in for the ad service's banner view: the ad SDK is not served, so this plain grey view takes
-// the banner's place. It fetches and shows no ad; it only keeps the banner's height on screen.
+// the banner's place. It fetches and shows no ad; it keeps the banner's height on screen until destroy().
 package com.facebook.ads;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 
 public class AdView extends View {
     private final AdSize adSize;
@@ -17,6 +18,13 @@ public class AdView extends View {
 
     /** No ad network is reached: the grey space stays as it is. */
     public void loadAd() {
+    }
+
+    /** Releases the banner: it leaves its container, so the screen no longer holds it. */
+    public void destroy() {
+        if (getParent() instanceof ViewGroup) {
+            ((ViewGroup) getParent()).removeView(this);
+        }
     }
 
     @Override

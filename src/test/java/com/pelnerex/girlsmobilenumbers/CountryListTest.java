@@ -27,6 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.Arrays;
 
 /** J3: every country screen lists its eleven members through MyAdapter and closes on back. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +71,17 @@ public class CountryListTest {
             again.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             again.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             assertTrue(screen.getName(), again.isFinishing());
+        }
+    }
+
+    @Test
+    public void closingAScreenReleasesItsBanner() {
+        for (Class<? extends AppCompatActivity> screen
+                : Arrays.asList(Con5_Activity.class, Con6_Activity.class, Con7_Activity.class)) {
+            ActivityController<? extends AppCompatActivity> controller = Robolectric.buildActivity(screen).setup();
+            LinearLayout banner = controller.get().findViewById(R.id.banerbottm);
+            controller.pause().stop().destroy();
+            assertEquals(screen.getName(), 0, banner.getChildCount());
         }
     }
 }

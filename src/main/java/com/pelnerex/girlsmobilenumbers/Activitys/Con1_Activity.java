@@ -65,6 +65,12 @@ public class Con1_Activity extends AppCompatActivity {
         listView.setOnItemClickListener(new list_view_clicklister());
     }
 
+    @Override
+    protected void onDestroy() {
+        benarfbs.destroy();
+        super.onDestroy();
+    }
+
     /*List of Girls Names, Numbers,Details,Age*/
     public void Load_Detail(){
         // Insertion order is row order, and the clicked position indexes into this order.

@@ -67,6 +67,12 @@ public class Con2_Activity extends AppCompatActivity {
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new listview_click());
     }
+
+    @Override
+    protected void onDestroy() {
+        benaradd.destroy();
+        super.onDestroy();
+    }
     /**
      * Adds rows in display order. Each image id is paired with its entry here.
      */

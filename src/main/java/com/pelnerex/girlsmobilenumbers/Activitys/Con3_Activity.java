@@ -68,6 +68,12 @@ public class Con3_Activity extends AppCompatActivity {
         listView.setOnItemClickListener(new list_click());
     }
 
+    @Override
+    protected void onDestroy() {
+        benaradd.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Entries are added in the order the ListView shows them, so list index equals row position.
      */

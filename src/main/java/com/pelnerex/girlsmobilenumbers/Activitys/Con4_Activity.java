@@ -71,6 +71,12 @@ public class Con4_Activity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        benaradd.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Call only after the clear in onCreate. A second call on its own appends a full second set.
      */

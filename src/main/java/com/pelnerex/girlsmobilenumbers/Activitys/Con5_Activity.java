@@ -64,6 +64,12 @@ public class Con5_Activity extends AppCompatActivity {
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new list_click());
     }
+
+    @Override
+    protected void onDestroy() {
+        benaradd.destroy();
+        super.onDestroy();
+    }
     /**
      * Appends eleven entries in display order. The row position of each equals its index here.
      */

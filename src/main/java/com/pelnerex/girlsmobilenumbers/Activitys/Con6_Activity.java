@@ -64,6 +64,12 @@ public class Con6_Activity extends AppCompatActivity {
         listView.setAdapter(myAdapter);
         listView.setOnItemClickListener(new list_click());
     }
+
+    @Override
+    protected void onDestroy() {
+        benaradd.destroy();
+        super.onDestroy();
+    }
     /**
      * Order matters: each entry's index here is the position a tap passes on, so reordering
      * changes which entry opens.

@@ -61,6 +61,12 @@ public class Con7_Activity extends AppCompatActivity {
         listView.setAdapter(myAdapter);
         listView.setOnItemClickListener(new list_view_clicklister());
     }
+
+    @Override
+    protected void onDestroy() {
+        benarfbs.destroy();
+        super.onDestroy();
+    }
     /**
      * The add order fixes each entry's index, from 0 for Member 12 to 10 for Member 22. The detail
      * screen looks entries up by that index.

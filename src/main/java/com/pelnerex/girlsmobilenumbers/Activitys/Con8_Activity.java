@@ -59,6 +59,12 @@ public class Con8_Activity extends AppCompatActivity {
         listView.setAdapter(myAdapter);
         listView.setOnItemClickListener(new list_click());
     }
+
+    @Override
+    protected void onDestroy() {
+        benaradd.destroy();
+        super.onDestroy();
+    }
     /**
      * Insertion order sets the index the detail screen uses: Member 23 is 0 and Member 33 is 10.
      */

@@ -44,6 +44,12 @@ public class My_All_Country  extends AppCompatActivity implements View.OnClickLi
 
     }
 
+    @Override
+    protected void onDestroy() {
+        baneradsoffb.destroy();
+        super.onDestroy();
+    }
+
     /**
      * This activity is the single click listener for the back arrow and all eight layouts, so
      * onClick tells them apart by id.
