@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the manifest's launcher is the country menu, and it opens with its banner. */
+/** The manifest's launcher is the country menu, and it opens with its banner. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 
-/** J3: every country screen lists its eleven members through MyAdapter and closes on back. */
+/** Every country screen lists its eleven members through MyAdapter and closes on back. */
 @RunWith(RobolectricTestRunner.class)
 public class CountryListTest {
 

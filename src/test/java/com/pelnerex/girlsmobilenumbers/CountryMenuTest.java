@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: each country entry of the menu opens its own list screen; the back arrow closes the menu. */
+/** Each country entry of the menu opens its own list screen; the back arrow closes the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class CountryMenuTest {
 

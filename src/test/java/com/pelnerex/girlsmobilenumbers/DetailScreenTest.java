@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4: tapping a row of a list screen opens the detail screen with that row's member. */
+/** Tapping a row of a list screen opens the detail screen with that row's member. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailScreenTest {
 
