@@ -48,10 +48,10 @@ public class Con5_Activity extends AppCompatActivity {
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        // Empty the static list first, because load_setail only appends.
+        // Empty the static list first, because load_detail only appends.
         GirlsDetailsList.clear();
         listView = (ListView)findViewById(R.id.listviewgils);
-        load_setail();
+        load_detail();
 
         // The same object, not a copy, is published so the detail screen's index lookup matches
         // these rows.
@@ -73,7 +73,7 @@ public class Con5_Activity extends AppCompatActivity {
     /**
      * Appends eleven entries in display order. The row position of each equals its index here.
      */
-    public void load_setail(){
+    public void load_detail(){
         GirlsDetailsList.add(new My_Model("Demo User 44", "555-0144","Sydney",R.mipmap.aus2,"21","Relationship"));
         GirlsDetailsList.add(new My_Model("Demo User 45",  "555-0145","Albury", R.mipmap.aus3,"20","Relationship"));
         GirlsDetailsList.add(new My_Model("Demo User 46",  "555-0146","Armidale", R.mipmap.aus12,"22","Online Dating"));

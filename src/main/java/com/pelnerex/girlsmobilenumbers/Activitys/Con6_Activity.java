@@ -30,7 +30,7 @@ public class Con6_Activity extends AppCompatActivity {
      * Static, so the same list object survives across instances; onCreate empties it before
      * refilling.
      */
-    public static ArrayList<My_Model> GirlsDetailsList=new ArrayList();
+    public static ArrayList<My_Model> GirlsDetailsList=new ArrayList<>();
     ImageView backarrow;
 
     private AdView benaradd;

@@ -29,7 +29,7 @@ public class Con7_Activity extends AppCompatActivity {
     /**
      * Static and reused by every instance of this screen, so it must be cleared before each fill.
      */
-    public static ArrayList<My_Model> GirlsDetailsList=new ArrayList();;
+    public static ArrayList<My_Model> GirlsDetailsList=new ArrayList<>();
     ImageView backarrow;
     private AdView benarfbs;
 

@@ -29,7 +29,7 @@ public class Con8_Activity extends AppCompatActivity {
     /**
      * Static, so it keeps its contents between instances; onCreate clears it before loading.
      */
-    public static ArrayList<My_Model> GirlsDetailsList=new ArrayList();;
+    public static ArrayList<My_Model> GirlsDetailsList=new ArrayList<>();
     ImageView backarrow;
     private AdView benaradd;
 
@@ -53,7 +53,7 @@ public class Con8_Activity extends AppCompatActivity {
         // load_detail so the entries are present when a row is tapped.
         array_list_activity.models=GirlsDetailsList;
         backarrow = (ImageView) findViewById(R.id.backarrow);
-        backarrow.setOnClickListener(new tab_clicl());
+        backarrow.setOnClickListener(new tab_back());
         MyAdapter myAdapter=new MyAdapter(this,GirlsDetailsList);
         myAdapter.notifyDataSetChanged();
         listView.setAdapter(myAdapter);
@@ -96,7 +96,7 @@ public class Con8_Activity extends AppCompatActivity {
             startActivity(intent);
         }
     }
-    class tab_clicl implements View.OnClickListener {
+    class tab_back implements View.OnClickListener {
         @Override
         public void onClick(View view) {
             finish();
