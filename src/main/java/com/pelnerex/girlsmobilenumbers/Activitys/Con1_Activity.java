@@ -33,17 +33,17 @@ public class Con1_Activity extends AppCompatActivity {
      */
     public static ArrayList<My_Model> GirlsDetailsList = new ArrayList<>();
     ImageView backarrow;
-    private AdView benarfbs;
+    private AdView bannerAdView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.list_of_country);
         // The banner is added to the banerbottm container before loadAd starts filling it.
-        benarfbs = new AdView(Con1_Activity.this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContaineradd = (LinearLayout) findViewById(R.id.banerbottm);
-        adContaineradd.addView(benarfbs);
-        benarfbs.loadAd();
+        bannerAdView = new AdView(Con1_Activity.this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banerbottm);
+        adContainer.addView(bannerAdView);
+        bannerAdView.loadAd();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Without this clear, every new instance would append another eleven entries to the static
@@ -67,7 +67,7 @@ public class Con1_Activity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        benarfbs.destroy();
+        bannerAdView.destroy();
         super.onDestroy();
     }
 

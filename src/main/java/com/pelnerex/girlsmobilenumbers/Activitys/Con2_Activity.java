@@ -35,7 +35,7 @@ public class Con2_Activity extends AppCompatActivity {
     public static ArrayList<My_Model> GirlsDetailsList = new ArrayList<>();
 
 
-    private AdView benaradd;
+    private AdView bannerAdView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -44,10 +44,10 @@ public class Con2_Activity extends AppCompatActivity {
 
         // Bottom banner. It needs the banerbottm container from list_of_country, so it must come
         // after setContentView.
-        benaradd = new AdView(Con2_Activity.this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContaineradd = (LinearLayout) findViewById(R.id.banerbottm);
-        adContaineradd.addView(benaradd);
-        benaradd.loadAd();
+        bannerAdView = new AdView(Con2_Activity.this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banerbottm);
+        adContainer.addView(bannerAdView);
+        bannerAdView.loadAd();
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -70,7 +70,7 @@ public class Con2_Activity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        benaradd.destroy();
+        bannerAdView.destroy();
         super.onDestroy();
     }
     /**

@@ -34,17 +34,17 @@ public class Con3_Activity extends AppCompatActivity {
     public static ArrayList<My_Model> GirlsDetailsList = new ArrayList<>();
     ImageView backarrow;
 
-    private AdView benaradd;
+    private AdView bannerAdView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.list_of_country);
 
 
-        benaradd = new AdView(Con3_Activity.this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContaineradd = (LinearLayout) findViewById(R.id.banerbottm);
-        adContaineradd.addView(benaradd);
-        benaradd.loadAd();
+        bannerAdView = new AdView(Con3_Activity.this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banerbottm);
+        adContainer.addView(bannerAdView);
+        bannerAdView.loadAd();
 
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
@@ -70,7 +70,7 @@ public class Con3_Activity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        benaradd.destroy();
+        bannerAdView.destroy();
         super.onDestroy();
     }
 

@@ -38,16 +38,16 @@ public class Con4_Activity extends AppCompatActivity {
     private InterstitialAd interstitialAdFB;
 
 
-    private AdView benaradd;
+    private AdView bannerAdView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.list_of_country);
 
-        benaradd = new AdView(Con4_Activity.this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContaineradd = (LinearLayout) findViewById(R.id.banerbottm);
-        adContaineradd.addView(benaradd);
-        benaradd.loadAd();
+        bannerAdView = new AdView(Con4_Activity.this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banerbottm);
+        adContainer.addView(bannerAdView);
+        bannerAdView.loadAd();
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -73,7 +73,7 @@ public class Con4_Activity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        benaradd.destroy();
+        bannerAdView.destroy();
         super.onDestroy();
     }
 

@@ -33,16 +33,16 @@ public class Con5_Activity extends AppCompatActivity {
     ListView listView;
     ImageView backarrow;
 
-    private AdView benaradd;
+    private AdView bannerAdView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.list_of_country);
 
-        benaradd = new AdView(Con5_Activity.this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContaineradd = (LinearLayout) findViewById(R.id.banerbottm);
-        adContaineradd.addView(benaradd);
-        benaradd.loadAd();
+        bannerAdView = new AdView(Con5_Activity.this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banerbottm);
+        adContainer.addView(bannerAdView);
+        bannerAdView.loadAd();
 
 
 
@@ -67,7 +67,7 @@ public class Con5_Activity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        benaradd.destroy();
+        bannerAdView.destroy();
         super.onDestroy();
     }
     /**

@@ -33,7 +33,7 @@ public class Con6_Activity extends AppCompatActivity {
     public static ArrayList<My_Model> GirlsDetailsList=new ArrayList<>();
     ImageView backarrow;
 
-    private AdView benaradd;
+    private AdView bannerAdView;
 
 
     @Override
@@ -42,10 +42,10 @@ public class Con6_Activity extends AppCompatActivity {
         setContentView(R.layout.list_of_country);
         // The banner is added to its container before loadAd so the loaded ad has a parent to
         // appear in.
-        benaradd= new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout banerbottom=(LinearLayout)findViewById(R.id.banerbottm);
-        banerbottom.addView(benaradd);
-        benaradd.loadAd();
+        bannerAdView= new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer=(LinearLayout)findViewById(R.id.banerbottm);
+        adContainer.addView(bannerAdView);
+        bannerAdView.loadAd();
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -67,7 +67,7 @@ public class Con6_Activity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        benaradd.destroy();
+        bannerAdView.destroy();
         super.onDestroy();
     }
     /**

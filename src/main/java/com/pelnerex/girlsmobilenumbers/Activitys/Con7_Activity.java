@@ -31,7 +31,7 @@ public class Con7_Activity extends AppCompatActivity {
      */
     public static ArrayList<My_Model> GirlsDetailsList=new ArrayList<>();
     ImageView backarrow;
-    private AdView benarfbs;
+    private AdView bannerAdView;
 
 
     @Override
@@ -39,10 +39,10 @@ public class Con7_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.list_of_country);
         // The ad view must be in the layout before loadAd for the banner to be displayed.
-        benarfbs= new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout banerbottom=(LinearLayout)findViewById(R.id.banerbottm);
-        banerbottom.addView(benarfbs);
-        benarfbs.loadAd();
+        bannerAdView= new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer=(LinearLayout)findViewById(R.id.banerbottm);
+        adContainer.addView(bannerAdView);
+        bannerAdView.loadAd();
 
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
@@ -64,7 +64,7 @@ public class Con7_Activity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        benarfbs.destroy();
+        bannerAdView.destroy();
         super.onDestroy();
     }
     /**

@@ -31,17 +31,17 @@ public class Con8_Activity extends AppCompatActivity {
      */
     public static ArrayList<My_Model> GirlsDetailsList=new ArrayList<>();
     ImageView backarrow;
-    private AdView benaradd;
+    private AdView bannerAdView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.list_of_country);
         // Attached to the bottom container before loadAd so the ad has somewhere to render.
-        benaradd= new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout banerbottom=(LinearLayout)findViewById(R.id.banerbottm);
-        banerbottom.addView(benaradd);
-        benaradd.loadAd();
+        bannerAdView= new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer=(LinearLayout)findViewById(R.id.banerbottm);
+        adContainer.addView(bannerAdView);
+        bannerAdView.loadAd();
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -62,7 +62,7 @@ public class Con8_Activity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        benaradd.destroy();
+        bannerAdView.destroy();
         super.onDestroy();
     }
     /**

@@ -19,7 +19,7 @@ public class My_All_Country  extends AppCompatActivity implements View.OnClickLi
 
     LinearLayout ausra,canaaaaaadaa,belgiiiium,uking,ind,pokistanstani,iland,asamerica;
     ImageView backoption;
-    private AdView baneradsoffb;
+    private AdView bannerAdView;
     public static boolean fb_main_show;
 
 
@@ -35,10 +35,10 @@ public class My_All_Country  extends AppCompatActivity implements View.OnClickLi
        // inflated.
        findview();
        // The banner is placed in its container before loadAd so the loaded ad can show.
-       baneradsoffb = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-       LinearLayout baner=(LinearLayout)findViewById(R.id.baneradsoffb);
-       baner.addView(baneradsoffb);
-       baneradsoffb.loadAd();
+       bannerAdView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+       LinearLayout adContainer=(LinearLayout)findViewById(R.id.baneradsoffb);
+       adContainer.addView(bannerAdView);
+       bannerAdView.loadAd();
 
 
 
@@ -46,7 +46,7 @@ public class My_All_Country  extends AppCompatActivity implements View.OnClickLi
 
     @Override
     protected void onDestroy() {
-        baneradsoffb.destroy();
+        bannerAdView.destroy();
         super.onDestroy();
     }
 
