@@ -17,7 +17,7 @@ import com.pelnerex.girlsmobilenumbers.R;
  */
 public class My_All_Country  extends AppCompatActivity implements View.OnClickListener {
 
-    LinearLayout ausra,canaaaaaadaa,belgiiiium,uking,ind,pokistanstani,iland,asamerica;
+    LinearLayout australia,canada,belgium,unitedKingdom,india,pakistan,ireland,unitedStates;
     ImageView backoption;
     private AdView bannerAdView;
     public static boolean fb_main_show;
@@ -59,29 +59,29 @@ public class My_All_Country  extends AppCompatActivity implements View.OnClickLi
         backoption.setOnClickListener(this);
 
 
-        ausra=(LinearLayout)findViewById(R.id.ausra);
-        ausra.setOnClickListener(this);
+        australia=(LinearLayout)findViewById(R.id.ausra);
+        australia.setOnClickListener(this);
 
-        canaaaaaadaa=(LinearLayout)findViewById(R.id.canaaaaaadaa);
-        canaaaaaadaa.setOnClickListener(this);
+        canada=(LinearLayout)findViewById(R.id.canaaaaaadaa);
+        canada.setOnClickListener(this);
 
-        belgiiiium=(LinearLayout)findViewById(R.id.belgiiiium);
-        belgiiiium.setOnClickListener(this);
+        belgium=(LinearLayout)findViewById(R.id.belgiiiium);
+        belgium.setOnClickListener(this);
 
-        uking=(LinearLayout)findViewById(R.id.uking);
-        uking.setOnClickListener(this);
+        unitedKingdom=(LinearLayout)findViewById(R.id.uking);
+        unitedKingdom.setOnClickListener(this);
 
-        ind=(LinearLayout)findViewById(R.id.indiasss);
-        ind.setOnClickListener(this);
+        india=(LinearLayout)findViewById(R.id.indiasss);
+        india.setOnClickListener(this);
 
-        pokistanstani=(LinearLayout)findViewById(R.id.pokistan);
-        pokistanstani.setOnClickListener(this);
+        pakistan=(LinearLayout)findViewById(R.id.pokistan);
+        pakistan.setOnClickListener(this);
 
-        iland=(LinearLayout)findViewById(R.id.iland);
-        iland.setOnClickListener(this);
+        ireland=(LinearLayout)findViewById(R.id.iland);
+        ireland.setOnClickListener(this);
 
-        asamerica=(LinearLayout)findViewById(R.id.asamerica);
-        asamerica.setOnClickListener(this);
+        unitedStates=(LinearLayout)findViewById(R.id.asamerica);
+        unitedStates.setOnClickListener(this);
 
     }
 
