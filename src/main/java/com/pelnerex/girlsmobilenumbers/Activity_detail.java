@@ -19,11 +19,11 @@ public class Activity_detail extends AppCompatActivity {
         setContentView(R.layout.activity_detail);
 
         My_Model model = array_list_activity.models.get(getIntent().getIntExtra("pos", 0));
-        ((ImageView) findViewById(R.id.detail_img)).setImageResource(model.girlimg_glide());
+        ((ImageView) findViewById(R.id.detail_img)).setImageResource(model.girl_image());
         ((TextView) findViewById(R.id.detail_name)).setText(model.girl_name());
         ((TextView) findViewById(R.id.detail_number)).setText(model.girl_mo_number());
         ((TextView) findViewById(R.id.detail_city)).setText(model.girl_city());
         ((TextView) findViewById(R.id.detail_age)).setText(model.girl_age());
-        ((TextView) findViewById(R.id.detail_hobby)).setText(model.girl_hobbyy());
+        ((TextView) findViewById(R.id.detail_hobby)).setText(model.girl_hobby());
     }
 }

@@ -78,7 +78,7 @@ public class MyAdapter extends ArrayAdapter<My_Model> {
 
         // Every view is set on each call, because a recycled row still shows the previous item's
         // values.
-        viewHolder.roundedImageView.setImageResource(dataModel.getInt1());
+        viewHolder.roundedImageView.setImageResource(dataModel.getImageRes());
         viewHolder.nameView.setText(dataModel.girl_name());
         viewHolder.cityView.setText(dataModel.girl_city());
         viewHolder.moNumberView.setText(dataModel.girl_mo_number());

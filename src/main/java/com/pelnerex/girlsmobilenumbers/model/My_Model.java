@@ -12,11 +12,11 @@ public class My_Model {
         return age;
     }
 
-    public String girl_hobbyy() {
+    public String girl_hobby() {
         return hobby;
     }
 
-    public int girlimg_glide() {
+    public int girl_image() {
         return imageRes;
     }
 
@@ -25,24 +25,24 @@ public class My_Model {
      * The arguments are name, number, city, image resource id, age, hobby. The strings compile in
      * any order, so a misordered call goes unnoticed.
      */
-    public My_Model(String n, String mno, String c, int v, String a, String h) {
-        name = n;
-        moNumber = mno;
-        city = c;
-        imageRes = v;
-        age = a;
-        hobby = h;
+    public My_Model(String name, String moNumber, String city, int imageRes, String age, String hobby) {
+        this.name = name;
+        this.moNumber = moNumber;
+        this.city = city;
+        this.imageRes = imageRes;
+        this.age = age;
+        this.hobby = hobby;
     }
 
     /**
-     * This returns the same field as girlimg_glide, so setInt1 changes both.
+     * This returns the same field as girl_image, so setImageRes changes both.
      */
-    public int getInt1() {
+    public int getImageRes() {
         return imageRes;
     }
 
-    public void setInt1(int v) {
-        this.imageRes = v;
+    public void setImageRes(int imageRes) {
+        this.imageRes = imageRes;
     }
 
     public String girl_name() {
