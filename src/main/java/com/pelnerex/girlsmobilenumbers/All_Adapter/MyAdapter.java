@@ -16,15 +16,15 @@ import java.util.ArrayList;
 
 public class MyAdapter extends ArrayAdapter<My_Model> {
 
-    Context cont;
+    Context context;
     private ArrayList<My_Model> dataSet;
     private int lastPosition = -1;
 
 
-    public MyAdapter(Context cont, ArrayList<My_Model> data) {
-        super(cont, R.layout.detail_list_aptr, data);
+    public MyAdapter(Context context, ArrayList<My_Model> data) {
+        super(context, R.layout.detail_list_aptr, data);
         this.dataSet = data;
-        this.cont = cont;
+        this.context = context;
 
     }
 
@@ -46,7 +46,6 @@ public class MyAdapter extends ArrayAdapter<My_Model> {
 
 
         ViewHolder viewHolder;
-        final View result;
 
         if (convertView == null) {
 
@@ -57,20 +56,17 @@ public class MyAdapter extends ArrayAdapter<My_Model> {
             convertView = inflater.inflate(R.layout.detail_list_aptr, parent, false);
 
             // The number goes into the view with id citying, and the city into relationiing.
-            viewHolder.moNumberView = (TextView) convertView.findViewById(R.id.citying);
-            viewHolder.imageView = (ImageView) convertView.findViewById(R.id.nextgo);
-            viewHolder.nameView = (TextView) convertView.findViewById(R.id.girlssnaming);
-            viewHolder.cityView = (TextView) convertView.findViewById(R.id.relationiing);
-            viewHolder.roundedImageView = (RoundedImageView) convertView.findViewById(R.id.rview_round);
-
-            result = convertView;
+            viewHolder.moNumberView = convertView.findViewById(R.id.citying);
+            viewHolder.imageView = convertView.findViewById(R.id.nextgo);
+            viewHolder.nameView = convertView.findViewById(R.id.girlssnaming);
+            viewHolder.cityView = convertView.findViewById(R.id.relationiing);
+            viewHolder.roundedImageView = convertView.findViewById(R.id.rview_round);
 
             // Storing the holder on the row lets a recycled row skip the findViewById lookups. The
             // cast in the else branch relies on every row having been tagged here.
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();
-            result = convertView;
         }
 
 
@@ -83,7 +79,7 @@ public class MyAdapter extends ArrayAdapter<My_Model> {
         viewHolder.cityView.setText(dataModel.girl_city());
         viewHolder.moNumberView.setText(dataModel.girl_mo_number());
 
-        return result;
+        return convertView;
     }
 
 }
