@@ -41,7 +41,7 @@ public class Con1_Activity extends AppCompatActivity {
         setContentView(R.layout.list_of_country);
         // The banner is added to the banerbottm container before loadAd starts filling it.
         bannerAdView = new AdView(Con1_Activity.this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banerbottm);
+        LinearLayout adContainer = findViewById(R.id.banerbottm);
         adContainer.addView(bannerAdView);
         bannerAdView.loadAd();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
@@ -49,14 +49,14 @@ public class Con1_Activity extends AppCompatActivity {
         // Without this clear, every new instance would append another eleven entries to the static
         // list and the rows would repeat.
         GirlsDetailsList.clear();
-        listView = (ListView)findViewById(R.id.listviewgils);
+        listView = findViewById(R.id.listviewgils);
         Load_Detail();
 
         // Hands over the same list object, so the detail screen indexes exactly the rows shown
         // here. This is reassigned only in onCreate.
         array_list_activity.models = GirlsDetailsList;
 
-        backarrow = (ImageView)findViewById(R.id.backarrow);
+        backarrow = findViewById(R.id.backarrow);
         backarrow.setOnClickListener(new tab_back());
 
         MyAdapter adapter = new MyAdapter(Con1_Activity.this, GirlsDetailsList);

@@ -45,7 +45,7 @@ public class Con2_Activity extends AppCompatActivity {
         // Bottom banner. It needs the banerbottm container from list_of_country, so it must come
         // after setContentView.
         bannerAdView = new AdView(Con2_Activity.this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banerbottm);
+        LinearLayout adContainer = findViewById(R.id.banerbottm);
         adContainer.addView(bannerAdView);
         bannerAdView.loadAd();
 
@@ -54,13 +54,13 @@ public class Con2_Activity extends AppCompatActivity {
         // Clearing before loading keeps the list at eleven entries however often this screen is
         // recreated.
         GirlsDetailsList.clear();
-        listView = (ListView)findViewById(R.id.listviewgils);
+        listView = findViewById(R.id.listviewgils);
         Load_Detail();
 
         // The shared reference must be set before any row can be tapped, because the detail screen
         // reads the list through it.
         array_list_activity.models = GirlsDetailsList;
-        backarrow = (ImageView)findViewById(R.id.backarrow);
+        backarrow = findViewById(R.id.backarrow);
         backarrow.setOnClickListener(new tab_back());
         MyAdapter adapter = new MyAdapter(Con2_Activity.this, GirlsDetailsList);
         adapter.notifyDataSetChanged();

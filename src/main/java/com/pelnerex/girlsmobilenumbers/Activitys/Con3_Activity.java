@@ -42,7 +42,7 @@ public class Con3_Activity extends AppCompatActivity {
 
 
         bannerAdView = new AdView(Con3_Activity.this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banerbottm);
+        LinearLayout adContainer = findViewById(R.id.banerbottm);
         adContainer.addView(bannerAdView);
         bannerAdView.loadAd();
 
@@ -52,14 +52,14 @@ public class Con3_Activity extends AppCompatActivity {
         // Must run before load_detail, otherwise the static list keeps earlier entries and grows
         // with each launch.
         GirlsDetailsList.clear();
-        listView = (ListView)findViewById(R.id.listviewgils);
+        listView = findViewById(R.id.listviewgils);
                 load_detail();
 
                 // Shares this list, not a copy. Later edits to GirlsDetailsList are seen by the
                 // detail screen as well.
                 array_list_activity.models = GirlsDetailsList;
 
-        backarrow = (ImageView)findViewById(R.id.backarrow);
+        backarrow = findViewById(R.id.backarrow);
         backarrow.setOnClickListener(new tab_back());
 
         MyAdapter adapter = new MyAdapter(Con3_Activity.this, GirlsDetailsList);

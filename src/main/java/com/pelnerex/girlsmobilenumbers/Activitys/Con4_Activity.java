@@ -45,7 +45,7 @@ public class Con4_Activity extends AppCompatActivity {
         setContentView(R.layout.list_of_country);
 
         bannerAdView = new AdView(Con4_Activity.this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banerbottm);
+        LinearLayout adContainer = findViewById(R.id.banerbottm);
         adContainer.addView(bannerAdView);
         bannerAdView.loadAd();
 
@@ -54,14 +54,14 @@ public class Con4_Activity extends AppCompatActivity {
         // Removes entries left from an earlier instance before reloading. Skipping it would
         // duplicate every row.
         GirlsDetailsList.clear();
-        listView = (ListView)findViewById(R.id.listviewgils);
+        listView = findViewById(R.id.listviewgils);
         load_detail();
 
         // From here on, array_list_activity.models and this list are one object, so a tapped
         // position is resolved against these rows.
         array_list_activity.models = GirlsDetailsList;
 
-        backarrow = (ImageView)findViewById(R.id.backarrow);
+        backarrow = findViewById(R.id.backarrow);
         backarrow.setOnClickListener(new tab_back());
 
         MyAdapter adapter = new MyAdapter(Con4_Activity.this, GirlsDetailsList);

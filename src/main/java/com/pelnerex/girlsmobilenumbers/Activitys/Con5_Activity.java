@@ -40,7 +40,7 @@ public class Con5_Activity extends AppCompatActivity {
         setContentView(R.layout.list_of_country);
 
         bannerAdView = new AdView(Con5_Activity.this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banerbottm);
+        LinearLayout adContainer = findViewById(R.id.banerbottm);
         adContainer.addView(bannerAdView);
         bannerAdView.loadAd();
 
@@ -50,14 +50,14 @@ public class Con5_Activity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Empty the static list first, because load_detail only appends.
         GirlsDetailsList.clear();
-        listView = (ListView)findViewById(R.id.listviewgils);
+        listView = findViewById(R.id.listviewgils);
         load_detail();
 
         // The same object, not a copy, is published so the detail screen's index lookup matches
         // these rows.
         array_list_activity.models = GirlsDetailsList;
 
-        backarrow = (ImageView)findViewById(R.id.backarrow);
+        backarrow = findViewById(R.id.backarrow);
         backarrow.setOnClickListener(new tab_back());
         MyAdapter adapter = new MyAdapter(Con5_Activity.this, GirlsDetailsList);
         adapter.notifyDataSetChanged();

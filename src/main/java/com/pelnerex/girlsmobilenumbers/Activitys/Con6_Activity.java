@@ -43,7 +43,7 @@ public class Con6_Activity extends AppCompatActivity {
         // The banner is added to its container before loadAd so the loaded ad has a parent to
         // appear in.
         bannerAdView= new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer=(LinearLayout)findViewById(R.id.banerbottm);
+        LinearLayout adContainer=findViewById(R.id.banerbottm);
         adContainer.addView(bannerAdView);
         bannerAdView.loadAd();
 
@@ -52,12 +52,12 @@ public class Con6_Activity extends AppCompatActivity {
         // Without this clear, each new creation would append the same eleven entries again, giving
         // 22, then 33.
         GirlsDetailsList.clear();
-        listView=(ListView)findViewById(R.id.listviewgils);
+        listView=findViewById(R.id.listviewgils);
         load_detail();
         // The detail screen reads this very list object. It is set after load_detail and before
         // any row can be tapped.
         array_list_activity.models=GirlsDetailsList;
-        backarrow = (ImageView) findViewById(R.id.backarrow);
+        backarrow = findViewById(R.id.backarrow);
         backarrow.setOnClickListener(new tab_back());
         MyAdapter myAdapter=new MyAdapter(this,GirlsDetailsList);
         myAdapter.notifyDataSetChanged();

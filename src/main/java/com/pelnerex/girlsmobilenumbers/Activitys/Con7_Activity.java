@@ -40,7 +40,7 @@ public class Con7_Activity extends AppCompatActivity {
         setContentView(R.layout.list_of_country);
         // The ad view must be in the layout before loadAd for the banner to be displayed.
         bannerAdView= new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer=(LinearLayout)findViewById(R.id.banerbottm);
+        LinearLayout adContainer=findViewById(R.id.banerbottm);
         adContainer.addView(bannerAdView);
         bannerAdView.loadAd();
 
@@ -49,12 +49,12 @@ public class Con7_Activity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Clearing first keeps the count at eleven however often this screen is recreated.
         GirlsDetailsList.clear();
-        listView=(ListView)findViewById(R.id.listviewgils);
+        listView=findViewById(R.id.listviewgils);
         Load_Detail();
         // This points the detail screen at this list, so a "pos" sent from here indexes these
         // entries.
         array_list_activity.models=GirlsDetailsList;
-        backarrow = (ImageView) findViewById(R.id.backarrow);
+        backarrow = findViewById(R.id.backarrow);
         backarrow.setOnClickListener(new tab_back());
         MyAdapter myAdapter=new MyAdapter(this,GirlsDetailsList);
         myAdapter.notifyDataSetChanged();

@@ -39,7 +39,7 @@ public class Con8_Activity extends AppCompatActivity {
         setContentView(R.layout.list_of_country);
         // Attached to the bottom container before loadAd so the ad has somewhere to render.
         bannerAdView= new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer=(LinearLayout)findViewById(R.id.banerbottm);
+        LinearLayout adContainer=findViewById(R.id.banerbottm);
         adContainer.addView(bannerAdView);
         bannerAdView.loadAd();
 
@@ -47,12 +47,12 @@ public class Con8_Activity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Skipping this would stack another eleven entries onto the list on every recreation.
         GirlsDetailsList.clear();
-        listView=(ListView)findViewById(R.id.listviewgils);
+        listView=findViewById(R.id.listviewgils);
         load_detail();
         // The assignment shares this list object with the detail screen. It must follow
         // load_detail so the entries are present when a row is tapped.
         array_list_activity.models=GirlsDetailsList;
-        backarrow = (ImageView) findViewById(R.id.backarrow);
+        backarrow = findViewById(R.id.backarrow);
         backarrow.setOnClickListener(new tab_back());
         MyAdapter myAdapter=new MyAdapter(this,GirlsDetailsList);
         myAdapter.notifyDataSetChanged();

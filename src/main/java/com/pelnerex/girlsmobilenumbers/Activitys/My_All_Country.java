@@ -36,7 +36,7 @@ public class My_All_Country  extends AppCompatActivity implements View.OnClickLi
        findview();
        // The banner is placed in its container before loadAd so the loaded ad can show.
        bannerAdView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-       LinearLayout adContainer=(LinearLayout)findViewById(R.id.baneradsoffb);
+       LinearLayout adContainer=findViewById(R.id.baneradsoffb);
        adContainer.addView(bannerAdView);
        bannerAdView.loadAd();
 
@@ -55,32 +55,32 @@ public class My_All_Country  extends AppCompatActivity implements View.OnClickLi
      * onClick tells them apart by id.
      */
     private void findview() {
-        backoption=(ImageView) findViewById(R.id.backarrow);
+        backoption=findViewById(R.id.backarrow);
         backoption.setOnClickListener(this);
 
 
-        australia=(LinearLayout)findViewById(R.id.ausra);
+        australia=findViewById(R.id.ausra);
         australia.setOnClickListener(this);
 
-        canada=(LinearLayout)findViewById(R.id.canaaaaaadaa);
+        canada=findViewById(R.id.canaaaaaadaa);
         canada.setOnClickListener(this);
 
-        belgium=(LinearLayout)findViewById(R.id.belgiiiium);
+        belgium=findViewById(R.id.belgiiiium);
         belgium.setOnClickListener(this);
 
-        unitedKingdom=(LinearLayout)findViewById(R.id.uking);
+        unitedKingdom=findViewById(R.id.uking);
         unitedKingdom.setOnClickListener(this);
 
-        india=(LinearLayout)findViewById(R.id.indiasss);
+        india=findViewById(R.id.indiasss);
         india.setOnClickListener(this);
 
-        pakistan=(LinearLayout)findViewById(R.id.pokistan);
+        pakistan=findViewById(R.id.pokistan);
         pakistan.setOnClickListener(this);
 
-        ireland=(LinearLayout)findViewById(R.id.iland);
+        ireland=findViewById(R.id.iland);
         ireland.setOnClickListener(this);
 
-        unitedStates=(LinearLayout)findViewById(R.id.asamerica);
+        unitedStates=findViewById(R.id.asamerica);
         unitedStates.setOnClickListener(this);
 
     }
