@@ -1,5 +1,5 @@
-// Stand-in for the ad service's banner size: the ad SDK is not served, so this plain class lets the
-// app's screens build and run. It only carries the banner's height.
+// Stand-in for the ad service's banner size: the ad SDK cannot run under Robolectric (see README),
+// so this plain class lets the app's screens build and run. It only carries the banner's height.
 package com.facebook.ads;
 
 public class AdSize {

@@ -1,5 +1,6 @@
-// Stand-in for the ad service's banner view: the ad SDK is not served, so this plain grey view takes
-// the banner's place. It fetches and shows no ad; it keeps the banner's height on screen until destroy().
+// Stand-in for the ad service's banner view: the ad SDK cannot run under Robolectric (see README),
+// so this plain grey view takes the banner's place. It fetches and shows no ad; it keeps the banner's
+// height on screen until destroy().
 package com.facebook.ads;
 
 import android.content.Context;
